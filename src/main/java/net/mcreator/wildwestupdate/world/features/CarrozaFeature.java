@@ -1,0 +1,7 @@
+package net.mcreator.wildwestupdate.world.features;
+
+public class CarrozaFeature extends TemplateFeature {
+	public CarrozaFeature() {
+		super("carroza");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wildwestupdate.world.features;
+
+public class Estructura1Feature extends TemplateFeature {
+	public Estructura1Feature() {
+		super("estructura_1");
+	}
+}

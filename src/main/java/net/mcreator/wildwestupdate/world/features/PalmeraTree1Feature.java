@@ -1,0 +1,7 @@
+package net.mcreator.wildwestupdate.world.features;
+
+public class PalmeraTree1Feature extends TemplateFeature {
+	public PalmeraTree1Feature() {
+		super("palmera_tree_1");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wildwestupdate.world.features;
+
+public class PalmeraTree2Feature extends TemplateFeature {
+	public PalmeraTree2Feature() {
+		super("palmera_tree_2");
+	}
+}
