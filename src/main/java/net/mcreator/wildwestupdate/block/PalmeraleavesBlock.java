@@ -7,7 +7,6 @@ import net.mcreator.wildwestupdate.init.WildWestUpdateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -33,7 +32,7 @@ public class PalmeraleavesBlock extends LeavesBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fall back to a sapling when the loot table yields nothing
-		return Collections.singletonList(new ItemStack((ItemLike) WildWestUpdateModBlocks.PALMERA_SAPLING.get()));
+		return Collections.singletonList(new ItemStack(WildWestUpdateModBlocks.PALMERA_SAPLING.get()));
 	}
 
 }
